@@ -1,0 +1,15 @@
+package hx.MinePainter.item;
+
+import hx.utils.Instance;
+
+import net.minecraft.item.Item;
+
+public class ItemCanvas extends Item
+{
+    @Instance public static ItemCanvas instance;
+
+    public ItemCanvas(int par1)
+    {
+        super(par1);
+    }
+}

@@ -1,0 +1,5 @@
+package hx.utils;
+
+public @interface Instance
+{
+}

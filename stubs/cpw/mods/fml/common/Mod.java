@@ -1,0 +1,8 @@
+// Stand-in for FML's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    public @interface Init {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Icon.
+package net.minecraft.util;
+
+public interface Icon
+{
+}
