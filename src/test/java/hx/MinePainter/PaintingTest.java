@@ -3,12 +3,14 @@ package hx.MinePainter;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.network.PacketDispatcher;
 
 import hx.MinePainter.block.TileEntityCanvas;
 import hx.MinePainter.item.ItemFinishedPainting;
 
 import java.nio.file.Files;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -23,6 +25,7 @@ public class PaintingTest
     {
         new ModMinePainter().load(new FMLInitializationEvent());
         world = new World(Files.createTempDirectory("world").toFile());
+        PacketDispatcher.player = new EntityPlayer(world);
     }
     int finish(int rgb)
     {
@@ -37,5 +40,15 @@ public class PaintingTest
         assertEquals(0, finish(0xff00ff00));
         assertEquals(1, finish(0xff0000ff));
         assertEquals(0xff0000ff, ModMinePainter.storage.retrieve(1).getRGB(3, 4));
+    }
+    @Test
+    public void clientGetsPaintingFromServer()
+    {
+        finish(0xff00ff00);
+        int id = finish(0xffff0000);
+        PaintingCache cache = ModMinePainter.cache;
+        assertNull(cache.get(id));
+        assertEquals(0xffff0000, cache.get(id).getRGB(3, 4));
+        assertNotEquals(cache.empty, cache.getTexId(id));
     }
 }

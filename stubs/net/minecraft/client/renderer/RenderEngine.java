@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's render engine: counts the textures it is given.
+// Stand-in for Minecraft's render engine: keeps each texture's image.
 package net.minecraft.client.renderer;
 
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 
 public class RenderEngine
 {
-    int textures;
+    public ArrayList textures = new ArrayList();
 
-    public int func_78353_a(BufferedImage img) { return ++textures; }
+    public int func_78353_a(BufferedImage img)
+    {
+        textures.add(img);
+        return textures.size();
+    }
 }
