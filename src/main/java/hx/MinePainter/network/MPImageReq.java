@@ -28,7 +28,7 @@ public class MPImageReq implements IHandledPacket
     public void onPacketReceived(INetworkManager manager, Player player)
     {
         System.err.println("Received texture request " + id);
-        EntityPlayer ep = (EntityPlayer)(Object) player;
+        EntityPlayer ep = (EntityPlayer) player;
         // Storage is pointed at the requesting player's world before the lookup, so the bytes come
         // from that world.
         ModMinePainter.storage.setWorld(ep.field_70170_p);
