@@ -8,8 +8,8 @@ public class ItemCanvas extends Item
 {
     @Instance public static ItemCanvas instance;
 
-    public ItemCanvas(int par1)
+    public ItemCanvas(int itemId)
     {
-        super(par1);
+        super(itemId);
     }
 }

@@ -19,9 +19,9 @@ public class ItemFinishedPainting extends Item
 {
     @Instance public static ItemFinishedPainting instance;
 
-    public ItemFinishedPainting(int par1)
+    public ItemFinishedPainting(int itemId)
     {
-        super(par1);
+        super(itemId);
         // Stack size is limited to one, since each stack's func_77960_j value names its own stored
         // painting.
         this.func_77625_d(1);
@@ -53,13 +53,13 @@ public class ItemFinishedPainting extends Item
         return successful;
     }
     @Override
-    public Icon func_77617_a(int par1)
+    public Icon func_77617_a(int damage)
     {
-        ((DynamicIcon)field_77791_bV).dynamicTextureId = par1;
+        ((DynamicIcon)field_77791_bV).dynamicTextureId = damage;
         return field_77791_bV;
     }
     @Override
-    public void func_94581_a(IconRegister par1IconRegister)
+    public void func_94581_a(IconRegister iconRegister)
     {
         field_77791_bV = new DynamicIcon();
     }
